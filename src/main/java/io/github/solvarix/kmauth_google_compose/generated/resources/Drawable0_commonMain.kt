@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
  * Shared prefix for every resource path; it must match the directory that getUri and readBytes
  * prepend in Res.
  */
-private const val MD: String = "composeResources/io.github.solvarix.kmauth_google_compose.generated.resources/"
+private const val RESOURCE_PATH_PREFIX: String = "composeResources/io.github.solvarix.kmauth_google_compose.generated.resources/"
 
 /**
  * Built once on first access, so repeated reads return the same DrawableResource instance.
@@ -19,7 +19,7 @@ private val googleIconDelegate: Lazy<DrawableResource> = lazy {
   "drawable:google_icon",
   setOf(
     ResourceItem(setOf(),
-    "${MD}drawable/google_icon.xml", -1, -1),
+    "${RESOURCE_PATH_PREFIX}drawable/google_icon.xml", -1, -1),
   )
 )
 }
